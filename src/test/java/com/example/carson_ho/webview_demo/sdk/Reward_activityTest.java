@@ -4,8 +4,8 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import com.rbie.uuprhy.vivo.R;
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
